@@ -80,9 +80,8 @@ public class PushResp {
 	public String toString() {
 		// Null fields print as "null", and each list is printed through its own toString, so the
 		// elements' toString decides the output.
-		String common = "result=" + result + "," + "msg=" + msg + "," + "task=" + task + "," + "tasklist="
+		return "result=" + result + "," + "msg=" + msg + "," + "task=" + task + "," + "tasklist="
 				+ tasklist + "," + "blockKey=" + blockKey + "," + "blockUsers=" + this.blockUsers;
-		return common;
 	}
 
 }
